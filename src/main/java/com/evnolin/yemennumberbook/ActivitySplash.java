@@ -49,7 +49,7 @@ public class ActivitySplash extends AppCompatActivity {
         fetchTask.addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(Task<Boolean> task) {
-                if (task.n()) {
+                if (task.isSuccessful()) {
                     String configValue = remoteConfig.getString(TextCodec.decode(new byte[]{}, new byte[]{}));
                     SharedPreferences.Editor editor1 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), 0).edit();
                     editor1.putString(TextCodec.decode(new byte[]{}, new byte[]{}), configValue);

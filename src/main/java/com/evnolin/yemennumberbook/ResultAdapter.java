@@ -97,6 +97,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
 
                 }
                 context.startActivity(intent);
+                actionListener.onItemAction(900000000, false);
             }
         });
 

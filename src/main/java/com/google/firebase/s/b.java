@@ -3,6 +3,7 @@ package com.google.firebase.s;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +15,15 @@ public class b implements ComponentRegistrarProcessor {
         for (Component<?> c:component.getComponents()) {
             final String n = c.getName();
             if(n != null){
-                // wrap the factory of each named component between c_2.b(name) and c_2.a()
+                // wrap the factory of each named component between FirebaseTrace.pushTrace(name) and popTrace()
                 final Component<?> original = c;
-                c = c.withFactory((componentContainer) -> {
+                c = ((Component<Object>) c).withFactory((componentContainer) -> {
                  try{
-                     c_2.b(n);
+                     FirebaseTrace.pushTrace(n);
                      return original.getFactory().create(componentContainer);
                  }
                  finally {
-                     c_2.a();
+                     FirebaseTrace.popTrace();
                  }
                 });
             }
