@@ -58,8 +58,8 @@ public class AppStart {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String words = text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint());
-            if (!words.equals("null")) {
+            CharSequence words = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (words != null) {
                 System.out.println("  " + view.getClass().getSimpleName() + ": " + words);
             }
         } else if (view instanceof ViewGroup) {

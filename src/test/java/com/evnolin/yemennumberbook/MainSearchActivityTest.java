@@ -2,6 +2,7 @@ package com.evnolin.yemennumberbook;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class MainSearchActivityTest {
         activity.findViewById(R.id.search_button).performClick();
 
         assertEquals(activity.getString(R.string.search_empty), field.getError().toString());
-        assertTrue(!showedNoConnection());
+        assertFalse(showedNoConnection());
     }
 
     @Test
