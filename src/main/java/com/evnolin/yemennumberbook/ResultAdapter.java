@@ -97,7 +97,6 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
 
                 }
                 context.startActivity(intent);
-                actionListener.onItemAction(900000000, false);
             }
         });
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,7 @@ public class MainSearchActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void resultRowShowsItemAndReportsItsActions() {
         activity.results.add(new SearchResult(1, "Ali", "777123456"));
         RecyclerView list = activity.findViewById(R.id.results);
@@ -69,6 +72,10 @@ public class MainSearchActivityTest {
         assertEquals("Ali", name.getText().toString());
         assertEquals("777123456", number.getText().toString());
         assertTrue((number.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+        for (int action : new int[]{R.id.rl_call, R.id.whats, R.id.copynumb, R.id.rv_more_info}) {
+            TextView word = (TextView) ((ViewGroup) row.findViewById(action)).getChildAt(0);
+            assertEquals(word.getText().toString(), 1, word.getLineCount());
+        }
 
         name.performClick();
         assertEquals("Ali", field.getText().toString());
@@ -80,6 +87,6 @@ public class MainSearchActivityTest {
             row.findViewById(action).performClick();
             assertTrue(shadowOf(activity).getNextStartedActivity().toUri(0).contains("777123456"));
         }
-        assertEquals(3, RateManager.getInstance(activity).getCount());
+        assertEquals(2, RateManager.getInstance(activity).getCount());
     }
 }
