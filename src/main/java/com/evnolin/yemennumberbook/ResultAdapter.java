@@ -156,6 +156,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
                             .decode(new byte[]{}, new byte[]{});
                     String errorText=TextCodec.decode(new byte[]{}, new byte[]{}) + e.toString();
                     phone = null;
+                    return;
                 }
 
                 try {
