@@ -1,25 +1,24 @@
-package com.google.firebase.s;
+package com.google.firebase.tracing;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
-import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b implements ComponentRegistrarProcessor {
+public class ComponentMonitor implements ComponentRegistrarProcessor {
     @Override
-    public List<Component<?>> processRegistrar(ComponentRegistrar component) {
+    public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
         final List<Component<?>> result = new ArrayList<>();
-        for (Component<?> c:component.getComponents()) {
-            final String n = c.getName();
-            if(n != null){
+        for (Component<?> component:registrar.getComponents()) {
+            final String name = component.getName();
+            if(name != null){
                 // wrap the factory of each named component between FirebaseTrace.pushTrace(name) and popTrace()
-                final Component<?> original = c;
-                c = ((Component<Object>) c).withFactory((componentContainer) -> {
+                final Component<?> original = component;
+                component = ((Component<Object>) component).withFactory((componentContainer) -> {
                  try{
-                     FirebaseTrace.pushTrace(n);
+                     FirebaseTrace.pushTrace(name);
                      return original.getFactory().create(componentContainer);
                  }
                  finally {
@@ -28,7 +27,7 @@ public class b implements ComponentRegistrarProcessor {
                 });
             }
 
-            result.add(c);
+            result.add(component);
 
         }
 

@@ -1,4 +1,4 @@
-package com.google.firebase.s;
+package com.google.firebase.tracing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -18,11 +18,11 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class bTest {
+public class ComponentMonitorTest {
 
     private static List<Component<?>> process(Component<?>... components) {
         ComponentRegistrar registrar = () -> Arrays.asList(components);
-        return new b().processRegistrar(registrar);
+        return new ComponentMonitor().processRegistrar(registrar);
     }
 
     @Test
