@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config and its server (neither is served by Maven Central), with the
-// members the app calls under the names it calls them. The server's template is a properties file
+// members the app calls. The server's template is a properties file
 // named by the system property "remoteconfig.template"; with none, or one that can't be read, the
 // fetch fails as it would offline.
 package com.google.firebase.remoteconfig;
@@ -28,7 +28,7 @@ public class FirebaseRemoteConfig {
     }
 
     /** Fetches the template and activates it; the task fails when the template can't be read. */
-    public Task<Boolean> c() {
+    public Task<Boolean> fetchAndActivate() {
         String path = System.getProperty(TEMPLATE_PROPERTY);
         if (path == null) {
             return Tasks.forException(new IOException("no Remote Config template"));
@@ -44,7 +44,7 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(changed);
     }
 
-    public void q(FirebaseRemoteConfigSettings settings) {
+    public void setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
     }
 

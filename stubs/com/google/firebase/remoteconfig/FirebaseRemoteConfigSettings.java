@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's settings (not served by Maven Central), with the members
-// the app calls under the names it calls them.
+// the app calls.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
@@ -13,7 +13,7 @@ public class FirebaseRemoteConfigSettings {
         private long minimumFetchIntervalInSeconds;
 
         /** Sets the minimum fetch interval, in seconds. */
-        public Builder d(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
             return this;
         }

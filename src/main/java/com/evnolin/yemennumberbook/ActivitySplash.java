@@ -45,7 +45,7 @@ public class ActivitySplash extends AppCompatActivity {
         animatorSet.start();
     }
     private void loadRemoteConfig() {
-        Task<Boolean> fetchTask = remoteConfig.c();
+        Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
         fetchTask.addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(Task<Boolean> task) {
@@ -108,9 +108,9 @@ public class ActivitySplash extends AppCompatActivity {
         remoteConfig = FirebaseRemoteConfig.getInstance();
 
         FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
-        configSettings.d(3600);
+        configSettings.setMinimumFetchIntervalInSeconds(3600);
         FirebaseRemoteConfigSettings settings = configSettings.build();
-        remoteConfig.q(settings);
+        remoteConfig.setConfigSettingsAsync(settings);
 
         loadRemoteConfig();
     }
