@@ -51,15 +51,15 @@ public class ActivitySplash extends AppCompatActivity {
             public void onComplete(Task<Boolean> task) {
                 if (task.isSuccessful()) {
                     String configValue = remoteConfig.getString(TextCodec.decode(new byte[]{}, new byte[]{}));
-                    SharedPreferences.Editor editor1 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), 0).edit();
+                    SharedPreferences.Editor editor1 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
                     editor1.putString(TextCodec.decode(new byte[]{}, new byte[]{}), configValue);
                     editor1.apply();
                     navigateToNext();
                 } else {
-                    SharedPreferences prefs = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), 0);
+                    SharedPreferences prefs = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE);
                     String savedValue = prefs.getString(TextCodec.decode(new byte[]{}, new byte[]{}), "");
                     if (savedValue.equals("")) {
-                        SharedPreferences.Editor editor2 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), 0).edit();
+                        SharedPreferences.Editor editor2 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
                         editor2.putString(TextCodec.decode(new byte[]{}, new byte[]{}), uitl.defaultValue());
                         editor2.apply();
                         navigateToNext();
@@ -77,7 +77,7 @@ public class ActivitySplash extends AppCompatActivity {
         Runnable runnable = new Runnable() {
             public void run() {
 
-                if (Build.VERSION.SDK_INT > 31 && ContextCompat.checkSelfPermission(ActivitySplash.this, TextCodec.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(ActivitySplash.this, TextCodec.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
                 {
                     startActivity(new Intent(ActivitySplash.this,notiftionactivity.class));
 

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
@@ -41,6 +42,8 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
     public void setActionListener(ItemClickListener listener) {
         this.actionListener = listener;
     }
+
+    static final int CONTACT_ACTION = 900000000;
 
     public interface ItemClickListener {
         void onItemAction(int position, boolean actionMode);
@@ -80,7 +83,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
                 clipboard.setPrimaryClip(clip);
             }
         });
-        holder.numberView.setPaintFlags(8);
+        holder.numberView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         holder.callLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +121,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
                 }
 
                 context.startActivity(intent);
-                actionListener.onItemAction(900000000, false);
+                actionListener.onItemAction(CONTACT_ACTION, false);
 
             }
         });
@@ -171,7 +174,7 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
                     whatsappIntent.setPackage(TextCodec.decode(new byte[]{},
                             new byte[]{}));
                     context.startActivity(whatsappIntent);
-                    actionListener.onItemAction(900000000, false);
+                    actionListener.onItemAction(CONTACT_ACTION, false);
                 } catch (ActivityNotFoundException exception) {
                     Toast.makeText(context, TextCodec
                             .decode(new byte[]{},

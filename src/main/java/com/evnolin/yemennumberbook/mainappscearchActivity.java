@@ -23,7 +23,6 @@ import java.util.List;
 
 public class mainappscearchActivity extends AppCompatActivity {
 
-    private static final int CONTACT_ACTION = 900000000;
     private static final int RATE_PROMPT_COUNT = 5;
 
     private EditText searchField;
@@ -45,7 +44,7 @@ public class mainappscearchActivity extends AppCompatActivity {
         adapter.setActionListener(new ResultAdapter.ItemClickListener() {
             @Override
             public void onItemAction(int position, boolean actionMode) {
-                if (position == CONTACT_ACTION) {
+                if (position == ResultAdapter.CONTACT_ACTION) {
                     onContactAction();
                 } else {
                     SearchResult item = results.get(position);
