@@ -51,17 +51,17 @@ public class ActivitySplash extends AppCompatActivity {
             public void onComplete(Task<Boolean> task) {
                 if (task.isSuccessful()) {
                     String configValue = remoteConfig.getString(TextCodec.decode(new byte[]{}, new byte[]{}));
-                    SharedPreferences.Editor editor1 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
-                    editor1.putString(TextCodec.decode(new byte[]{}, new byte[]{}), configValue);
-                    editor1.apply();
+                    SharedPreferences.Editor editor = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
+                    editor.putString(TextCodec.decode(new byte[]{}, new byte[]{}), configValue);
+                    editor.apply();
                     navigateToNext();
                 } else {
                     SharedPreferences prefs = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE);
                     String savedValue = prefs.getString(TextCodec.decode(new byte[]{}, new byte[]{}), "");
                     if (savedValue.equals("")) {
-                        SharedPreferences.Editor editor2 = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
-                        editor2.putString(TextCodec.decode(new byte[]{}, new byte[]{}), uitl.defaultValue());
-                        editor2.apply();
+                        SharedPreferences.Editor editor = getSharedPreferences(TextCodec.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE).edit();
+                        editor.putString(TextCodec.decode(new byte[]{}, new byte[]{}), uitl.defaultValue());
+                        editor.apply();
                         navigateToNext();
                     } else {
                         navigateToNext();

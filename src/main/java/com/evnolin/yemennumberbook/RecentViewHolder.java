@@ -19,16 +19,15 @@ public class RecentViewHolder extends RecyclerView.ViewHolder {
         TextCodec.decode(new byte[]{}, new byte[]{});
     }
 
-    public RecentViewHolder(View view, Context context1) {
+    public RecentViewHolder(View view, Context context) {
         super(view);
 
-        nameView = (TextView) view.findViewById(R.id.user_name);
-        numberView = (TextView) view.findViewById(R.id.user_number);
-        callLayout = (LinearLayout) view.findViewById(R.id.rl_call);
-        moreInfoLayout=(LinearLayout)view.findViewById(R.id.rv_more_info);
-        whatsAppLayout = (LinearLayout) view.findViewById(R.id.whats);
-        copyLayout = (LinearLayout) view.findViewById(R.id.copynumb);
-        LinearLayout cardcall = (LinearLayout)view.findViewById(R.id.cardcall);
+        nameView = view.findViewById(R.id.user_name);
+        numberView = view.findViewById(R.id.user_number);
+        callLayout = view.findViewById(R.id.rl_call);
+        moreInfoLayout=view.findViewById(R.id.rv_more_info);
+        whatsAppLayout = view.findViewById(R.id.whats);
+        copyLayout = view.findViewById(R.id.copynumb);
 
     }
 

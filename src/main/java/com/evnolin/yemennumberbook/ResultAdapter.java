@@ -158,7 +158,6 @@ public class ResultAdapter extends RecyclerView.Adapter<RecentViewHolder> {
                     TextCodec
                             .decode(new byte[]{}, new byte[]{});
                     String errorText=TextCodec.decode(new byte[]{}, new byte[]{}) + e.toString();
-                    phone = null;
                     return;
                 }
 
